@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft, written for this project.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
+	}
+}

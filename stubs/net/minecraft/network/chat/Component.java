@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft, written for this project.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

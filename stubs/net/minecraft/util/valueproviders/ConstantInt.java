@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft, written for this project.
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

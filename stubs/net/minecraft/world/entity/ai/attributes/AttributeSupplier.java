@@ -1,0 +1,31 @@
+// Plain stand-in for Minecraft, written for this project.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	// An attribute the mob was not built with keeps its default.
+	public double getValue(Attribute attribute) {
+		return values.getOrDefault(attribute, attribute.defaultValue);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(Map.copyOf(values));
+		}
+	}
+}

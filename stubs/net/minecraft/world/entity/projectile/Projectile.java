@@ -1,0 +1,32 @@
+// Plain stand-in for Minecraft, written for this project.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	// Launches along the given direction at the given speed; spread is not rebuilt.
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+	}
+
+	protected void m_8060_(BlockHitResult result) {
+	}
+}

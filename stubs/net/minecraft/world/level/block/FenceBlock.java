@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft, written for this project.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft, written for this project.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft, written for this project.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Forge, written for this project.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

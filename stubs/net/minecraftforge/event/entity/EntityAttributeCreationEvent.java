@@ -1,0 +1,13 @@
+// Plain stand-in for Forge, written for this project.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		type.attributes = supplier;
+	}
+}

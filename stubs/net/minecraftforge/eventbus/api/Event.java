@@ -1,0 +1,5 @@
+// Plain stand-in for Forge, written for this project.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Forge, written for this project.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

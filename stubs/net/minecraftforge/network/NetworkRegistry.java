@@ -1,0 +1,15 @@
+// Plain stand-in for Forge, written for this project.
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
+			Predicate<String> serverAcceptedVersions) {
+		return new SimpleChannel();
+	}
+}
