@@ -2,6 +2,7 @@ package net.mcreator.finalfire.init;
 
 import net.mcreator.finalfire.entity.BoomEntity;
 import net.mcreator.finalfire.entity.FinalBossEntity;
+import net.mcreator.finalfire.entity.InitialIceEntity;
 import net.mcreator.finalfire.entity.MarshmelloyEntity;
 import net.mcreator.finalfire.entity.Non2Entity;
 import net.mcreator.finalfire.entity.NonEntity;
@@ -47,6 +48,8 @@ public class FinalFireModEntities {
 	public static final RegistryObject<EntityType<Non2Entity>> NON_2 = register("projectile_non_2",
 			EntityType.Builder.<Non2Entity>m_20704_(Non2Entity::new, MobCategory.MISC).setCustomClientFactory(Non2Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<InitialIceEntity>> INITIAL_ICE = register("initial_ice", EntityType.Builder.<InitialIceEntity>m_20704_(InitialIceEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InitialIceEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured and built inside the supplier, so each type is created at
@@ -66,6 +69,7 @@ public class FinalFireModEntities {
 			MarshmelloyEntity.init();
 			SphxISEntity.init();
 			SausishEntity.init();
+			InitialIceEntity.init();
 		});
 	}
 
@@ -79,5 +83,6 @@ public class FinalFireModEntities {
 		event.put(MARSHMELLOY.get(), MarshmelloyEntity.createAttributes().m_22265_());
 		event.put(SPHX_IS.get(), SphxISEntity.createAttributes().m_22265_());
 		event.put(SAUSISH.get(), SausishEntity.createAttributes().m_22265_());
+		event.put(INITIAL_ICE.get(), InitialIceEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.finalfire.init;
 
 import net.mcreator.finalfire.client.renderer.FinalBossRenderer;
+import net.mcreator.finalfire.client.renderer.InitialIceRenderer;
 import net.mcreator.finalfire.client.renderer.MarshmelloyRenderer;
 import net.mcreator.finalfire.client.renderer.SausishRenderer;
 import net.mcreator.finalfire.client.renderer.SphxISRenderer;
@@ -26,5 +27,6 @@ public class FinalFireModEntityRenderers {
 		event.registerEntityRenderer(FinalFireModEntities.SAUSISH.get(), SausishRenderer::new);
 		event.registerEntityRenderer(FinalFireModEntities.NON.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FinalFireModEntities.NON_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FinalFireModEntities.INITIAL_ICE.get(), InitialIceRenderer::new);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.finalfire.init;
 
+import net.mcreator.finalfire.client.model.ModelInitialIce;
 import net.mcreator.finalfire.client.model.Modelbag;
 import net.mcreator.finalfire.client.model.Modelcustom_model;
 import net.mcreator.finalfire.client.model.Modelfinalhat;
@@ -22,5 +23,6 @@ public class FinalFireModModels {
 		event.registerLayerDefinition(Modelfinalhat.LAYER_LOCATION, Modelfinalhat::createBodyLayer);
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 		event.registerLayerDefinition(Modelbag.LAYER_LOCATION, Modelbag::createBodyLayer);
+		event.registerLayerDefinition(ModelInitialIce.LAYER_LOCATION, ModelInitialIce::createBodyLayer);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.finalfire.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FinaSlabBlock extends SlabBlock {
+	public FinaSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
+	}
+}

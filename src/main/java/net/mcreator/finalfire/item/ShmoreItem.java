@@ -1,0 +1,12 @@
+package net.mcreator.finalfire.item;
+
+import net.mcreator.finalfire.init.FinalFireModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ShmoreItem extends Item {
+	public ShmoreItem() {
+		super(new Item.Properties().m_41491_(FinalFireModTabs.TAB_FINAL_FIRE_TAB)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()));
+	}
+}
