@@ -85,10 +85,6 @@ public abstract class LivingEntity extends Entity {
 			m_7472_(source, 0, true);
 	}
 
-	public boolean m_21224_() {
-		return dead;
-	}
-
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 

@@ -5,13 +5,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
-		private final int key, scanCode, action, modifiers;
+		private final int key, action;
 
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
-			this.scanCode = scanCode;
 			this.action = action;
-			this.modifiers = modifiers;
 		}
 
 		public int getKey() {
