@@ -1,6 +1,18 @@
 // Plain stand-in for Minecraft, written for this project.
 package net.minecraft.world.item;
 
-// Tool tiers are not rebuilt, so a tier needs no members here.
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
 }
