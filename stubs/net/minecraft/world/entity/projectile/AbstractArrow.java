@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -23,4 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36735_(int knockback) {
 	}
+
+	protected abstract ItemStack m_7941_();
 }

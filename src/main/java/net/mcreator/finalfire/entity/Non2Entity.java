@@ -39,6 +39,11 @@ public class Non2Entity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(FinalFireModItems.NON_2.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FinalFireModItems.NON_2.get());
+	}
+
 	/**
 	 * The shooter, not the projectile, is moved to the hit block.
 	 */

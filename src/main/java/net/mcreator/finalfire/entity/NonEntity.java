@@ -37,6 +37,11 @@ public class NonEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(FinalFireModItems.NON.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FinalFireModItems.NON.get());
+	}
+
 	public static NonEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		return BoomEntity.launch(world, entity, new NonEntity(FinalFireModEntities.NON.get(), entity, world), power, damage, knockback);
 	}
