@@ -48,7 +48,7 @@ public class FinalFireModEntities {
 	public static final RegistryObject<EntityType<Non2Entity>> NON_2 = register("projectile_non_2",
 			EntityType.Builder.<Non2Entity>m_20704_(Non2Entity::new, MobCategory.MISC).setCustomClientFactory(Non2Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<InitialIceEntity>> INITIAL_ICE = register("initial_ice", EntityType.Builder.<InitialIceEntity>m_20704_(InitialIceEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<InitialIceEntity>> INITIAL_ICE = register("initial_ice", EntityType.Builder.<InitialIceEntity>m_20704_(InitialIceEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InitialIceEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
