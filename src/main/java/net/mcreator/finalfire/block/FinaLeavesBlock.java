@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class FinaLeavesBlock extends LeavesBlock {
 	public FinaLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -48,6 +48,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		public Properties m_60955_() {
+			return this;
+		}
+
 		public Properties m_60977_() {
 			return this;
 		}
