@@ -49,13 +49,23 @@ public class RuptureButtonMessage {
 
 	// Ids follow the button labels: Spectator, Creative, Survival, End, Surface, Nether.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		switch (buttonID) {
-			case 0 -> SpeProcedure.execute(entity);
-			case 1 -> CreProcedure.execute(entity);
-			case 2 -> SurProcedure.execute(entity);
-			case 3 -> EndeProcedure.execute(entity);
-			case 4 -> SurfaceeProcedure.execute(entity);
-			case 5 -> NeatherProcedure.execute(entity);
+		if (buttonID == 0) {
+			SpeProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			CreProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SurProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			EndeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SurfaceeProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			NeatherProcedure.execute(entity);
 		}
 	}
 
