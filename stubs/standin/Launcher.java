@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -39,11 +40,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Launcher {
-	public static final List<String> LOADED_BIOMES = List.of("final_fire:final_biome", "minecraft:plains", "minecraft:frozen_ocean", "minecraft:desert");
+	public static final List<String> VANILLA_BIOMES = List.of("minecraft:plains", "minecraft:frozen_ocean", "minecraft:desert");
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -91,13 +93,18 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new ParticleFactoryRegisterEvent());
-		for (String biome : LOADED_BIOMES)
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome)));
+		// Every biome loads: those the registry holds, the mods' among them, and vanilla's.
+		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getEntries().keySet());
+		VANILLA_BIOMES.forEach(biome -> biomes.add(new ResourceLocation(biome)));
+		for (ResourceLocation biome : biomes)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 
 		MinecraftServer server = new MinecraftServer();
-		server.addLevel(new ServerLevel(server, Level.f_46428_, new BlockPos(0, 64, 0), new MultiNoiseBiomeSource()));
-		server.addLevel(new ServerLevel(server, Level.f_46429_, new BlockPos(0, 70, 0), new MultiNoiseBiomeSource()));
-		server.addLevel(new ServerLevel(server, Level.f_46430_, new BlockPos(100, 49, 0), new MultiNoiseBiomeSource()));
+		// The nether's and end's level data derive from the overworld's, so all three share its spawn.
+		BlockPos spawn = new BlockPos(0, 64, 0);
+		server.addLevel(new ServerLevel(server, Level.f_46428_, spawn, new MultiNoiseBiomeSource()));
+		server.addLevel(new ServerLevel(server, Level.f_46429_, spawn, new MultiNoiseBiomeSource()));
+		server.addLevel(new ServerLevel(server, Level.f_46430_, spawn, new MultiNoiseBiomeSource()));
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, overworld);

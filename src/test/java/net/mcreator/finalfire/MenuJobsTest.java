@@ -77,7 +77,7 @@ class MenuJobsTest {
 		int before = sent.size();
 		buttons.get("Nether").m_5691_();
 		assertSame(Level.f_46429_, player.f_19853_.m_46472_());
-		assertEquals(new BlockPos(0, 71, 0), player.m_142538_());
+		assertEquals(new BlockPos(0, 65, 0), player.m_142538_());
 		List<Packet<?>> packets = sent.subList(before, sent.size());
 		assertInstanceOf(ClientboundGameEventPacket.class, packets.get(0));
 		assertInstanceOf(ClientboundPlayerAbilitiesPacket.class, packets.get(1));
