@@ -10,7 +10,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -19,12 +22,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -99,13 +107,16 @@ public class Launcher {
 		for (ResourceLocation biome : biomes)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 
-		MinecraftServer server = new MinecraftServer();
+		// As the game: the world-gen settings hold each level's generator; the server is about to start
+		// before it loads its levels, each on its generator.
+		Map<ResourceKey<Level>, ChunkGenerator> generators = new LinkedHashMap<>();
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			generators.put(dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty())));
+		MinecraftServer server = new MinecraftServer(new WorldData(new WorldGenSettings(generators)));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 		// The nether's and end's level data derive from the overworld's, so all three share its spawn.
 		BlockPos spawn = new BlockPos(0, 64, 0);
-		server.addLevel(new ServerLevel(server, Level.f_46428_, spawn, new MultiNoiseBiomeSource()));
-		server.addLevel(new ServerLevel(server, Level.f_46429_, spawn, new MultiNoiseBiomeSource()));
-		server.addLevel(new ServerLevel(server, Level.f_46430_, spawn, new MultiNoiseBiomeSource()));
-		ServerLifecycleHooks.handleServerAboutToStart(server);
+		generators.forEach((dimension, generator) -> server.addLevel(new ServerLevel(server, dimension, spawn, generator)));
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, overworld);
 		player.m_6034_(overworld.m_8900_().m_123341_(), overworld.m_8900_().m_123342_(), overworld.m_8900_().m_123343_());

@@ -3,11 +3,15 @@ package net.minecraft.core;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> {
+	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final Map<ResourceLocation, T> entries = new HashMap<>();
 
@@ -18,5 +22,10 @@ public class Registry<T> {
 
 	public T get(ResourceLocation id) {
 		return entries.get(id);
+	}
+
+	public Holder<T> m_206081_(ResourceKey<T> key) {
+		T value = Optional.ofNullable(entries.get(key.location())).orElseThrow();
+		return () -> value;
 	}
 }

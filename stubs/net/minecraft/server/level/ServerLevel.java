@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -22,11 +21,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final ServerChunkCache chunkSource;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, BlockPos sharedSpawn, BiomeSource biomeSource) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, BlockPos sharedSpawn, ChunkGenerator generator) {
 		super(dimension, false);
 		this.server = server;
 		this.sharedSpawn = sharedSpawn;
-		this.chunkSource = new ServerChunkCache(new ChunkGenerator(biomeSource));
+		this.chunkSource = new ServerChunkCache(generator);
 	}
 
 	@Override

@@ -127,7 +127,7 @@ class WorldJobsTest {
 		for (ServerLevel level : List.of(overworld, nether)) {
 			MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_();
 			assertEquals(level == overworld,
-					source.parameters.m_186850_().stream().anyMatch(entry -> entry.first() == FinalBiomeBiome.PARAMETER_POINT && entry.second().m_203334_() == biome));
+					source.f_48435_.m_186850_().stream().anyMatch(entry -> entry.first() == FinalBiomeBiome.PARAMETER_POINT && entry.second().m_203334_() == biome));
 		}
 	}
 

@@ -7,9 +7,13 @@ import java.util.List;
 
 import net.mcreator.finalfire.world.biome.FinalBiomeBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,15 +36,19 @@ public class FinalFireModBiomes {
 	@Mod.EventBusSubscriber
 	public static class BiomeInjector {
 		/**
-		 * Adds FINAL_BIOME at PARAMETER_POINT to the overworld's noise biome source, so the
-		 * overworld generates it where the climate falls in that point's ranges.
+		 * Puts into the overworld's generator a new noise biome source that adds FINAL_BIOME at
+		 * PARAMETER_POINT, so the overworld generates it, with its features, where the climate falls
+		 * in that point's ranges. This runs before the server loads its levels.
 		 */
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.m_186850_());
-				parameters.add(Pair.of(FinalBiomeBiome.PARAMETER_POINT, Holder.m_205709_(FINAL_BIOME.get())));
-				noiseSource.parameters = new Climate.ParameterList<>(parameters);
+			MinecraftServer server = event.getServer();
+			ChunkGenerator generator = server.m_129910_().m_5961_().m_64666_();
+			if (generator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+				parameters.add(Pair.of(FinalBiomeBiome.PARAMETER_POINT,
+						server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, FINAL_BIOME.getId()))));
+				generator.f_62137_ = generator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 			}
 		}
 	}
