@@ -87,6 +87,7 @@ class ItemJobsTest {
 		List<RegistryObject<net.minecraft.world.item.Item>> foods = List.of(FinalFireModItems.EMBER, FinalFireModItems.MARSHMELLO, FinalFireModItems.SHMORE, FinalFireModItems.RAWSAUSISH,
 				FinalFireModItems.SAUSISH_MEAT);
 		assertEquals(5, foods.stream().map(food -> food.get().m_41473_()).collect(Collectors.toSet()).size());
+		foods.forEach(food -> assertEquals(1, food.get().m_8102_(new ItemStack(food.get()), FinalFireModBlocks.FINA_LOG.get().m_49966_())));
 	}
 
 	@Test

@@ -22,10 +22,10 @@ public class MarshmelloItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state, ignoring both arguments.
+	 * Returns 1, a bare hand's speed, for every stack and block state, ignoring both arguments.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 }
