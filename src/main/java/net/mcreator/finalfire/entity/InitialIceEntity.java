@@ -48,7 +48,7 @@ public class InitialIceEntity extends Monster {
 		// The category is AMBIENT rather than CREATURE, with weight 5 and exactly one per group.
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.AMBIENT)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) FinalFireModEntities.INITIAL_ICE.get(), 5, 1, 1));
+					.add(new MobSpawnSettings.SpawnerData(FinalFireModEntities.INITIAL_ICE.get(), 5, 1, 1));
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class InitialIceEntity extends Monster {
 
 	public InitialIceEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is ignored; the type is taken from the registry.
-		this((EntityType) FinalFireModEntities.INITIAL_ICE.get(), world);
+		this(FinalFireModEntities.INITIAL_ICE.get(), world);
 	}
 
 	public InitialIceEntity(EntityType<InitialIceEntity> type, Level world) {
@@ -95,7 +95,7 @@ public class InitialIceEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -109,18 +109,18 @@ public class InitialIceEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Each step plays the glass step sound at volume 0.15 and pitch 1 instead of the block's
 		// own sound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Hurt and death both use the glass break sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 	}
 
 	/**
@@ -179,20 +179,20 @@ public class InitialIceEntity extends Monster {
 	public static void init() {
 		// There is no ground or light rule here; placement is NO_RESTRICTIONS and the check is
 		// Mob::m_21400_.
-		SpawnPlacements.m_21754_((EntityType) FinalFireModEntities.INITIAL_ICE.get(),
+		SpawnPlacements.m_21754_(FinalFireModEntities.INITIAL_ICE.get(),
 				SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		// 1024 is the maximum health used as the bar's denominator.
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1024);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 7);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.7);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 3.1);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 7);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.7);
+		builder = builder.m_22268_(Attributes.f_22282_, 3.1);
 		return builder;
 	}
 }

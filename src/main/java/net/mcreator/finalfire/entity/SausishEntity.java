@@ -20,7 +20,6 @@ import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -131,7 +130,7 @@ public class SausishEntity extends PathfinderMob {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Adds one RAWSAUSISH on top of super's drops; looting does not change the count.
-		this.m_19983_(new ItemStack((ItemLike) FinalFireModItems.RAWSAUSISH.get()));
+		this.m_19983_(new ItemStack(FinalFireModItems.RAWSAUSISH.get()));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class EntitycollisionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19305_, (float) 4);
+		entity.m_6469_(DamageSource.f_19305_, 4);
 		FinalFireModVariables.MapVariables.get(world).finalfire = true;
 		FinalFireModVariables.MapVariables.get(world).syncData(world);
 	}

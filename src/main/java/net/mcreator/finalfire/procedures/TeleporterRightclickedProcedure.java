@@ -13,7 +13,7 @@ public class TeleporterRightclickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _self) {
 			if (!_self.f_19853_.m_5776_()) {
-				Non2Entity.shoot(_self.f_19853_, _self, _self.f_19853_.m_5822_(), (float) 100, 0.0, 0);
+				Non2Entity.shoot(_self.f_19853_, _self, _self.f_19853_.m_5822_(), 100, 0.0, 0);
 			}
 		}
 	}

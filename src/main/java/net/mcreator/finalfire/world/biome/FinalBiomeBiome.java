@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -19,7 +18,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,8 +53,8 @@ public class FinalBiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("final_fire:tree_final_biome",
 						FeatureUtils.m_206488_("final_fire:tree_final_biome", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) FinalFireModBlocks.FINA_LOG.get()).m_49966_()),
-										new StraightTrunkPlacer(6, 2, 0), BlockStateProvider.m_191384_(((Block) FinalFireModBlocks.FINA_LEAVES.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(FinalFireModBlocks.FINA_LOG.get().m_49966_()),
+										new StraightTrunkPlacer(6, 2, 0), BlockStateProvider.m_191384_(FinalFireModBlocks.FINA_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_()
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
@@ -70,7 +68,7 @@ public class FinalBiomeBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weight 20 with groups of exactly 4 (min and max both 4). FINAL_BOSS is listed under
 		// AMBIENT, not a monster category.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) FinalFireModEntities.FINAL_BOSS.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(FinalFireModEntities.FINAL_BOSS.get(), 20, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.5f).m_47611_(0.0f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -50,7 +50,7 @@ public class FinalOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FinalOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("final_fire:final_ore", FEATURE,
-				new OreConfiguration(FinalOreFeatureRuleTest.INSTANCE, ((Block) FinalFireModBlocks.FINAL_ORE.get()).m_49966_(), 16));
+				new OreConfiguration(FinalOreFeatureRuleTest.INSTANCE, FinalFireModBlocks.FINAL_ORE.get().m_49966_(), 16));
 		// 18 attempts per chunk, spread across the chunk square, with heights from -64 to 250,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("final_fire:final_ore", CONFIGURED_FEATURE,
