@@ -44,20 +44,16 @@ public class AmorEffectProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// Each 200-tick effect is reapplied every tick while the full set is worn, so it
 				// lasts up to 10 seconds after a piece is removed.
-				MobEffectInstance _mobEffect = new MobEffectInstance(MobEffects.f_19607_, 200, 0, false, false);
-				_entity.m_7292_(_mobEffect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _mobEffect = new MobEffectInstance(MobEffects.f_19591_, 200, 3, false, false);
-				_entity.m_7292_(_mobEffect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 3, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _mobEffect = new MobEffectInstance(MobEffects.f_19617_, 200, 5, false, false);
-				_entity.m_7292_(_mobEffect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 5, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _mobEffect = new MobEffectInstance(MobEffects.f_19596_, 200, 3, false, false);
-				_entity.m_7292_(_mobEffect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 3, false, false));
 			}
 		}
 	}

@@ -13,8 +13,7 @@ public class EffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			MobEffectInstance _mobEffect = new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, false);
-			_entity.m_7292_(_mobEffect);
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, false));
 		}
 	}
 }

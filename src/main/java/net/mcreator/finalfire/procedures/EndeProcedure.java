@@ -35,9 +35,8 @@ public class EndeProcedure {
 			}
 		}
 		// Non-player entities come straight here and move to 0, 83, 0 in their current dimension.
-		Entity _ent = entity;
-		_ent.m_6021_(0, 83, 0);
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(0, 83, 0, _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_(0, 83, 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(0, 83, 0, entity.m_146908_(), entity.m_146909_());
 	}
 }

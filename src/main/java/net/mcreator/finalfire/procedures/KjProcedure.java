@@ -12,10 +12,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class KjProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double R1 = 0;
-		R1 = Math.random();
 		// Math.random() returns a value in [0, 1), so this passes 2% of the time.
-		if (R1 < 0.02) {
+		if (Math.random() < 0.02) {
 			// All six blocks above must be the same block type that is written at the origin; any
 			// other block cancels placement.
 			if (((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_50016_)

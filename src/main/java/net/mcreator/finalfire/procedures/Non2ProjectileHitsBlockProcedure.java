@@ -11,9 +11,8 @@ public class Non2ProjectileHitsBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.m_6021_(x, (y + 1), z);
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_(x, (y + 1), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 	}
 }
