@@ -170,7 +170,7 @@ public class SausishEntity extends PathfinderMob {
 	public static void init() {
 		SpawnPlacements.m_21754_(FinalFireModEntities.SAUSISH.get(), SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (true && (world.m_8055_(pos)).m_60713_(Blocks.f_49990_)
+				(entityType, world, reason, pos, random) -> ((world.m_8055_(pos)).m_60713_(Blocks.f_49990_)
 						&& (world.m_8055_(pos.m_7494_())).m_60713_(Blocks.f_49990_)));
 	}
 
