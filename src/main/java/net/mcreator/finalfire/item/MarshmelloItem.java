@@ -25,7 +25,7 @@ public class MarshmelloItem extends Item {
 	 * Returns 1, a bare hand's speed, for every stack and block state, ignoring both arguments.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1;
 	}
 }

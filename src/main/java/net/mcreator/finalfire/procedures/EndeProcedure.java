@@ -19,12 +19,12 @@ public class EndeProcedure {
 		// Packets sent around the dimension change keep the client in step: a game event first,
 		// then abilities, each active effect and a level event.
 		if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
-			ResourceKey<Level> nextyeet = Level.f_46430_;
+			ResourceKey<Level> destination = Level.f_46430_;
 			// A player already in the target dimension leaves here and also skips the move below.
-			if (_ent.f_19853_.m_46472_() == nextyeet) {
+			if (_ent.f_19853_.m_46472_() == destination) {
 				return;
 			}
-			ServerLevel nextLevel = _ent.f_8924_.m_129880_(nextyeet);
+			ServerLevel nextLevel = _ent.f_8924_.m_129880_(destination);
 			if (nextLevel != null) {
 				_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_ent.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), (nextLevel.m_8900_().m_123342_()) + 1, nextLevel.m_8900_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());

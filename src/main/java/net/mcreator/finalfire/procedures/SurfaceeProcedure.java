@@ -18,12 +18,12 @@ public class SurfaceeProcedure {
 			return;
 		// Only a server player changes dimension; other entities and client-side calls do nothing.
 		if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
-			ResourceKey<Level> nextyeet = Level.f_46428_;
+			ResourceKey<Level> destination = Level.f_46428_;
 			// Already in the target dimension: no packets are sent and the player stays put.
-			if (_ent.f_19853_.m_46472_() == nextyeet) {
+			if (_ent.f_19853_.m_46472_() == destination) {
 				return;
 			}
-			ServerLevel nextLevel = _ent.f_8924_.m_129880_(nextyeet);
+			ServerLevel nextLevel = _ent.f_8924_.m_129880_(destination);
 			if (nextLevel != null) {
 				_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				// Arrives one block above the target level's shared spawn position; the ability
